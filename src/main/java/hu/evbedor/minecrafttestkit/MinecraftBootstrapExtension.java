@@ -20,6 +20,7 @@ public class MinecraftBootstrapExtension implements TestInstancePostProcessor {
 			AnnotatedElement element = context.getElement().get();
 			if(element.isAnnotationPresent(LoadMod.class)){
 				LoadMod loadMod = element.getAnnotation(LoadMod.class);
+				context.getStore(ExtensionContext.Namespace.GLOBAL).put(LoadMod.class, loadMod.modClass());
 			}
 
 
@@ -29,7 +30,7 @@ public class MinecraftBootstrapExtension implements TestInstancePostProcessor {
 	 * Runtime retention lets isAnnotationPresent find it through reflection.
 	 */
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface LoadMod{
+	public @interface LoadMod{
 		Class modClass();
 	}
 }
